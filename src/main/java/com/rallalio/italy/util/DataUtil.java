@@ -1235,7 +1235,7 @@ public class DataUtil {
         list.add(new DataBean(952, 19, "父亲节快乐", "Buona festa del papà!", R.raw.greeting120, false));
         list.add(new DataBean(953, 19, "生日快乐", "Buon compleanno!", R.raw.greeting121, false));
         list.add(new DataBean(954, 19, "祝你假期愉快", "Godetevi le vostre vacanze!", R.raw.greeting128, false));
-        list.add(new DataBean(955, 19, "一路平安", "Gute Reise!", R.raw.greeting129, false));
+        list.add(new DataBean(955, 19, "一路平安", "Buon viaggio!", R.raw.greeting129, false));
         // Same Chinese text as entry 954, with a different Italian wording and recording
         // (greeting130 here, greeting128 there).
         list.add(new DataBean(956, 19, "祝你假期愉快", "Buone vacanze!", R.raw.greeting130, false));

@@ -38,6 +38,18 @@ public class DataUtilTest {
     }
 
     @Test
+    public void celebrationsWishASafeJourneyInItalian() {
+        for (DataBean phrase : new DataUtil().getCelebrations()) {
+            if (phrase.getId() == 955) {
+                assertEquals("一路平安", phrase.getChinese());
+                assertEquals("Buon viaggio!", phrase.getItalian());
+                return;
+            }
+        }
+        throw new AssertionError("entry 955 is missing");
+    }
+
+    @Test
     public void everyPhraseHasItsCategoryAnOwnNumberAndARecordingThatOpens() throws IOException {
         DataUtil data = new DataUtil();
         List<List<DataBean>> categories = Arrays.asList(data.getGreetings(), data.getGeneralPhrases(),
